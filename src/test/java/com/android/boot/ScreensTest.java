@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.braleza.core.activities.SeekbarTrackActivity;
 import com.braleza.core.activities.SpinnerAlphaActivity;
@@ -46,6 +47,9 @@ public class ScreensTest {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertNotNull(screen.getName(), content.getChildAt(0));
+            if (content.getChildAt(0) instanceof ImageView) {
+                assertNotNull(screen.getName(), ((ImageView) content.getChildAt(0)).getDrawable());
+            }
         }
     }
 

@@ -3,10 +3,12 @@ package com.android.boot;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.tencent.ACCA;
 
@@ -40,9 +42,10 @@ public class Start {
             }
         }
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Drawable shown = content instanceof ImageView ? ((ImageView) content).getDrawable() : content.getBackground();
         System.out.println(name + " shows " + content.getClass().getName() + ", colour "
-                + (content.getBackground() instanceof ColorDrawable
-                        ? String.format("#%08X", ((ColorDrawable) content.getBackground()).getColor())
+                + (shown instanceof BitmapDrawable
+                        ? String.format("#%08X", ((BitmapDrawable) shown).getBitmap().getPixel(0, 0))
                         : "none"));
         for (ACCA.Call call : ACCA.calls) {
             System.out.println("ad SDK: " + call);

@@ -2,6 +2,7 @@ package com.braleza.core.activities;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -15,7 +16,9 @@ public class SpinnerAlphaActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.drawable.abc_spinner_mtrl_am_alpha);
+        ImageView image = new ImageView(this);
+        image.setImageResource(R.drawable.abc_spinner_mtrl_am_alpha);
+        setContentView(image);
     }
 
     Date makeDateFirst() {

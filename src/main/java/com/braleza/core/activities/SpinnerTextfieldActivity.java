@@ -2,6 +2,7 @@ package com.braleza.core.activities;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -14,7 +15,9 @@ public class SpinnerTextfieldActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.drawable.abc_spinner_textfield_background_material);
+        ImageView image = new ImageView(this);
+        image.setImageResource(R.drawable.abc_spinner_textfield_background_material);
+        setContentView(image);
     }
 
     /**

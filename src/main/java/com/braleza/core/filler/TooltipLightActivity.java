@@ -2,6 +2,7 @@ package com.braleza.core.filler;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -13,7 +14,9 @@ public class TooltipLightActivity extends Activity {
         // Android requires super.onCreate before the rest of setup; otherwise
         // SuperNotCalledException is thrown.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.tooltip_frame_light);
+        ImageView image = new ImageView(this);
+        image.setImageResource(R.drawable.tooltip_frame_light);
+        setContentView(image);
     }
 
 	/**

@@ -2,6 +2,7 @@ package com.braleza.core.padding;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -13,7 +14,9 @@ public class NotifyPanelActivity extends Activity {
         // Android requires super.onCreate to run first; if it is left out, the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.notify_panel_notification_icon_bg);
+        ImageView image = new ImageView(this);
+        image.setImageResource(R.drawable.notify_panel_notification_icon_bg);
+        setContentView(image);
     }
     
 	/**

@@ -2,6 +2,7 @@ package com.braleza.core.padding;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -13,7 +14,9 @@ public class TestLevelActivity extends Activity {
         // super.onCreate must run before anything else, or the framework throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.test_level_drawable);
+        ImageView image = new ImageView(this);
+        image.setImageResource(R.drawable.test_level_drawable);
+        setContentView(image);
     }
     
 	/**

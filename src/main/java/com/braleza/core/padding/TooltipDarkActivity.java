@@ -2,6 +2,7 @@ package com.braleza.core.padding;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -13,7 +14,9 @@ public class TooltipDarkActivity extends Activity {
         // super.onCreate has to come first; leaving it out makes the framework throw
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(R.drawable.tooltip_frame_dark);
+        ImageView image = new ImageView(this);
+        image.setImageResource(R.drawable.tooltip_frame_dark);
+        setContentView(image);
     }
     
 	/**

@@ -2,6 +2,7 @@ package com.braleza.core.radio;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -13,7 +14,9 @@ public class RadioOffToOnActivity extends Activity {
 		// Has to come first. Activity requires super.onCreate to be called, and the framework
 		// throws if it is missing.
 		super.onCreate(savedInstanceState);
-		setContentView(R.drawable.btn_radio_off_to_on_mtrl_animation);
+		ImageView image = new ImageView(this);
+		image.setImageResource(R.drawable.btn_radio_off_to_on_mtrl_animation);
+		setContentView(image);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.braleza.core.radio;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -15,7 +16,9 @@ public class RadioOnActivity extends Activity {
 		// Required before any other setup: Activity expects super.onCreate, and the framework
 		// throws if it is not called.
 		super.onCreate(savedInstanceState);
-		setContentView(R.drawable.btn_radio_on_mtrl);
+		ImageView image = new ImageView(this);
+		image.setImageResource(R.drawable.btn_radio_on_mtrl);
+		setContentView(image);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.braleza.core.radio;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -13,7 +14,9 @@ public class RadioOnToOffActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.drawable.btn_radio_on_to_off_mtrl_animation);
+		ImageView image = new ImageView(this);
+		image.setImageResource(R.drawable.btn_radio_on_to_off_mtrl_animation);
+		setContentView(image);
 	}
 
 	/**

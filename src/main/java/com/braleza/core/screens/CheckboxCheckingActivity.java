@@ -2,6 +2,7 @@ package com.braleza.core.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -15,7 +16,9 @@ public class CheckboxCheckingActivity extends Activity {
 		// Must run first: Activity requires super.onCreate to be called, or the framework throws
 		// when the activity starts.
 		super.onCreate(savedInstanceState);
-		setContentView(R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation);
+		ImageView image = new ImageView(this);
+		image.setImageResource(R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation);
+		setContentView(image);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.braleza.core.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -13,7 +14,9 @@ public class CheckboxUncheckedActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.drawable.btn_checkbox_unchecked_mtrl);
+		ImageView image = new ImageView(this);
+		image.setImageResource(R.drawable.btn_checkbox_unchecked_mtrl);
+		setContentView(image);
 	}
 
 	/**

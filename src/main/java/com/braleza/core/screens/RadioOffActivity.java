@@ -2,6 +2,7 @@ package com.braleza.core.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 
 import com.tencent.module.R;
 
@@ -15,7 +16,9 @@ public class RadioOffActivity extends Activity {
 		// Must stay ahead of setContentView: Activity requires super.onCreate, and the framework
 		// throws if it is skipped.
 		super.onCreate(savedInstanceState);
-		setContentView(R.drawable.btn_radio_off_mtrl);
+		ImageView image = new ImageView(this);
+		image.setImageResource(R.drawable.btn_radio_off_mtrl);
+		setContentView(image);
 	}
 
 	/**
