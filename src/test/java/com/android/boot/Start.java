@@ -42,7 +42,7 @@ public class Start {
             }
         }
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        Drawable shown = content instanceof ImageView ? ((ImageView) content).getDrawable() : content.getBackground();
+        Drawable shown = content instanceof ImageView ? ((ImageView) content).getDrawable() : null;
         System.out.println(name + " shows " + content.getClass().getName() + ", colour "
                 + (shown instanceof BitmapDrawable
                         ? String.format("#%08X", ((BitmapDrawable) shown).getBitmap().getPixel(0, 0))
