@@ -7,6 +7,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 import android.widget.Toast;
 
 import com.tencent.ACCA;
@@ -62,7 +63,7 @@ public  class MainActivity extends UnityPlayerActivity implements JniBridge {
     {
         // Must stay before super.onCreate, because a window feature cannot be requested after the
         // content view is set.
-        requestWindowFeature(1); // Allows to remove the title bar
+        requestWindowFeature(Window.FEATURE_NO_TITLE); // Allows to remove the title bar
 		super.onCreate(savedInstanceState);
         registerCallBack(this);
         // The result is unboxed to boolean, so anything other than a Boolean, including null,
