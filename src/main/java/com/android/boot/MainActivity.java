@@ -20,18 +20,17 @@ import com.unity3d.player.UnityPlayerActivity;
  * Unity activity that also receives string commands from native code through JniBridge and turns
  * them into ad, popup and analytics calls.
  */
-public  class MainActivity extends UnityPlayerActivity implements JniBridge {
-    static final  int HANDLER_MSG_CALLJAVA = 1000;
+public class MainActivity extends UnityPlayerActivity implements JniBridge {
+    static final int HANDLER_MSG_CALLJAVA = 1000;
     /**
      * Bound to the main looper, so callJava always runs on the main thread whichever thread
      * onJniCall is called from.
      */
-    final  Handler handler = new Handler(Looper.getMainLooper()) {
+    final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == HANDLER_MSG_CALLJAVA) {
-                String str = (String) msg.obj;
-                callJava(str);
+                callJava((String) msg.obj);
             }
             super.handleMessage(msg);
         }
