@@ -39,13 +39,11 @@ public class PrimaryLayoutActivity extends Activity {
 	 * Each call returns a new Date, never a shared one.
 	 */
 	Date createDateNineteen() {
-		Date dateNineteen = new Date();
-		return dateNineteen;
+		return new Date();
 	}
 
 	Date createDateTwenty() {
-		Date dateTwenty = new Date();
-		return dateTwenty;
+		return new Date();
 	}
 
 	/**
@@ -78,8 +76,7 @@ public class PrimaryLayoutActivity extends Activity {
 	}
 
 	Date createDateTwentyOne() {
-		Date dateTwentyOne = new Date();
-		return dateTwentyOne;
+		return new Date();
 	}
 
 	void checkClockSkewTwo() {
@@ -137,8 +134,7 @@ public class PrimaryLayoutActivity extends Activity {
 	}
 
 	Date createDateTwentyTwo() {
-		Date dateTwentyTwo = new Date();
-		return dateTwentyTwo;
+		return new Date();
 	}
 
 	void throwWrappedFour() {

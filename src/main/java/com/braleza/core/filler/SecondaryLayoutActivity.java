@@ -26,8 +26,7 @@ public class SecondaryLayoutActivity extends Activity {
 	 * Every call creates its own Date set to the current millisecond.
 	 */
 	Date createDateFourteen() {
-		Date dateFourteen = new Date();
-		return dateFourteen;
+		return new Date();
 	}
 
 	/**
@@ -55,8 +54,7 @@ public class SecondaryLayoutActivity extends Activity {
 	}
 
 	Date createDateFifteen() {
-		Date dateFifteen = new Date();
-		return dateFifteen;
+		return new Date();
 	}
 
 	void throwWrappedChain() {
@@ -100,13 +98,11 @@ public class SecondaryLayoutActivity extends Activity {
 	}
 
 	Date createDateSixteen() {
-		Date dateSixteen = new Date();
-		return dateSixteen;
+		return new Date();
 	}
 
 	Date createDateSeventeen() {
-		Date dateSeventeen = new Date();
-		return dateSeventeen;
+		return new Date();
 	}
 
 	public static void printHelloEighteen(String[] args) {
@@ -114,8 +110,7 @@ public class SecondaryLayoutActivity extends Activity {
 	}
 
 	Date createDateEighteen() {
-		Date dateEighteen = new Date();
-		return dateEighteen;
+		return new Date();
 	}
 
 	/**

@@ -50,8 +50,7 @@ public class TooltipLightActivity extends Activity {
 	 * A new Date is made per call, so changing one result leaves the others unchanged.
 	 */
 	Date createDateEleven() {
-		Date dateEleven = new Date();
-		return dateEleven;
+		return new Date();
 	}
 
 	/**
@@ -91,13 +90,11 @@ public class TooltipLightActivity extends Activity {
 	}
 
 	Date createDateTen() {
-		Date dateTen = new Date();
-		return dateTen;
+		return new Date();
 	}
 
 	Date createDateTwelve() {
-		Date dateTwelve = new Date();
-		return dateTwelve;
+		return new Date();
 	}
 
 	public static void printHelloThirteen(String[] args) {
@@ -109,8 +106,7 @@ public class TooltipLightActivity extends Activity {
 	}
 
 	Date createDateThirteen() {
-		Date dateThirteen = new Date();
-		return dateThirteen;
+		return new Date();
 	}
 
 	void throwWrappedTrace() {

@@ -55,13 +55,11 @@ public class NotifyPanelActivity extends Activity {
 	}
 
 	Date createDateStamp() {
-		Date dateStamp = new Date();
-		return dateStamp;
+		return new Date();
 	}
 
 	Date createTimeStamp() {
-		Date timeStamp = new Date();
-		return timeStamp;
+		return new Date();
 	}
 
 	void checkClockDrift() {
@@ -80,13 +78,11 @@ public class NotifyPanelActivity extends Activity {
 	}
 
 	Date createDateSnapshot() {
-		Date dateSnapshot = new Date();
-		return dateSnapshot;
+		return new Date();
 	}
 
 	Date createDateProbe() {
-		Date dateProbe = new Date();
-		return dateProbe;
+		return new Date();
 	}
 
 	void throwWrappedSignal() {

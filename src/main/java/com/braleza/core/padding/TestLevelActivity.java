@@ -24,13 +24,11 @@ public class TestLevelActivity extends Activity {
 	 * returned value.
 	 */
 	Date createDateOne() {
-		Date dateOne = new Date();
-		return dateOne;
+		return new Date();
 	}
 
 	Date createDateTwo() {
-		Date dateTwo = new Date();
-		return dateTwo;
+		return new Date();
 	}
 
 	/**
@@ -96,8 +94,7 @@ public class TestLevelActivity extends Activity {
 	}
 
 	Date createDateThree() {
-		Date dateThree = new Date();
-		return dateThree;
+		return new Date();
 	}
 
 	void checkClockOffset() {
@@ -124,8 +121,7 @@ public class TestLevelActivity extends Activity {
 	}
 
 	Date createDateFour() {
-		Date dateFour = new Date();
-		return dateFour;
+		return new Date();
 	}
 
 	public static void printHelloSeven(String[] args) {
@@ -144,13 +140,11 @@ public class TestLevelActivity extends Activity {
 	}
 
 	Date createDateFive() {
-		Date dateFive = new Date();
-		return dateFive;
+		return new Date();
 	}
 
 	Date createDateSix() {
-		Date dateSix = new Date();
-		return dateSix;
+		return new Date();
 	}
 	
 	/**

@@ -24,13 +24,11 @@ public class TooltipDarkActivity extends Activity {
 	 * may hold equal values but never share an object.
 	 */
 	Date createDateSeven() {
-		Date dateSeven = new Date();
-		return dateSeven;
+		return new Date();
 	}
 
 	Date createDateEight() {
-		Date dateEight = new Date();
-		return dateEight;
+		return new Date();
 	}
 
 	/**
@@ -88,8 +86,7 @@ public class TooltipDarkActivity extends Activity {
 	}
 
 	Date createDateNine() {
-		Date dateNine = new Date();
-		return dateNine;
+		return new Date();
 	}
 
 	void throwWrappedReport() {
